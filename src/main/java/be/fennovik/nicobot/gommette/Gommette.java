@@ -1,0 +1,5 @@
+package be.fennovik.nicobot.gommette;
+
+public class Gommette {
+
+}
